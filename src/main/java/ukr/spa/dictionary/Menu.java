@@ -32,12 +32,13 @@ public class Menu {
         out.print("Spanish word: ");
         for (String line; (line = in.readLine()) != null; out.print("Spanish word: ")) {
             String word = line.trim().toLowerCase(Locale.ROOT);
+            List<String> translations = records.get(word);
             if (word.isEmpty()) {
                 out.println("Please type a Spanish word.");
-            } else if (!records.containsKey(word)) {
+            } else if (translations == null) {
                 out.println("\"" + word + "\" is not in the dictionary.");
             } else {
-                records.get(word).forEach(out::println);
+                translations.forEach(out::println);
             }
         }
         out.println();
