@@ -54,7 +54,7 @@ class OtherRecords {
         Menu.loadrecords( "arena",          "пісок",      "písok" );
         Menu.loadrecords( "arma arrojadiza","ракета",     "raketa" );
         Menu.loadrecords( "arreglar",       "закріпляти", "zakríplâti" );
-        Menu.loadrecords( "arribar",        "приїжджати", "prí̈ždžati" );
+        Menu.loadrecords( "arribar",        "приїжджати", "prií̈ždžati" );
         Menu.loadrecords( "arroz",          "рис",        "ris" );
         Menu.loadrecords( "asentarse",      "засідати",   "zasídati" );
         Menu.loadrecords( "asentarse",      "посидьте",   "posidjte" );

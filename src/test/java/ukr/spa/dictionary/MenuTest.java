@@ -17,7 +17,7 @@ class MenuTest {
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        String typed = "árbol\nvigueta\nzoquete\n Vino \n\nqwerty\n";
+        String typed = "árbol\narribar\nvigueta\nzoquete\n Vino \n\nqwerty\n";
         System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         try {
@@ -28,6 +28,7 @@ class MenuTest {
         }
         assertEquals(List.of(
                 "Spanish word: дерево (derevo)",
+                "Spanish word: приїжджати (prií̈ždžati)",
                 "Spanish word: балка (balka)",
                 "кроква (krokva)",
                 "поперечина (poperečina)",
