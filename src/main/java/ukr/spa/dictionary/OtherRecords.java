@@ -1,7 +1,7 @@
 package ukr.spa.dictionary;
 
 class OtherRecords {
-    public static void check()
+    public static void load()
     {
         Menu.loadrecords( "a continuación", "насподі",    "naspodí" );
         Menu.loadrecords( "a flote",        "вздовж",     "vzdovž" );

@@ -1,7 +1,7 @@
 package ukr.spa.dictionary;
 
 class OtherRecords15 {
-    public static void check() {
+    public static void load() {
         // vermut
         Menu.loadrecords("vermut", "вермут", "vermut");
         // vernaculo
